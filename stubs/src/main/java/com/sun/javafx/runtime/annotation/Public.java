@@ -1,0 +1,5 @@
+// Stand-in for the JavaFX 1.x runtime: marks a member as public in the script source.
+package com.sun.javafx.runtime.annotation;
+
+public @interface Public {
+}
