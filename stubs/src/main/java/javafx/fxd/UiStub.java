@@ -15,10 +15,11 @@ public abstract class UiStub extends FXDContent implements UiStub$Intf {
     }
 
     /**
-     * Once every default is in place, url's included, refreshes the subclass's nodes, then builds
-     * the content.
+     * Once every default is in place, url's included, reads the content that get$url() names (a
+     * subclass may redeclare url), refreshes the subclass's nodes, then builds the content.
      */
     public static void postInit$(UiStub$Intf receiver) {
+        ((FXDContent) receiver).load(receiver.get$url().get());
         receiver.update();
         FXDContent.postInit$(receiver);
     }
