@@ -1,4 +1,4 @@
-// Stand-in for the JavaFX 1.x runtime: starts a script class by calling its run function on the Swing event thread.
+// Stand-in for the JavaFX 1.x runtime: starts a script class on the Swing event thread and shows the stage its run function returns.
 package com.sun.javafx.runtime;
 
 import com.sun.javafx.runtime.sequence.Sequence;
@@ -10,11 +10,14 @@ import java.lang.reflect.Method;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
+import javafx.stage.Stage$Intf;
+import javafx.stage.StageWindow;
+
 public class Entry {
 
     /**
-     * Calls the class's static javafx$run$ with the arguments, on the Swing event thread; what it
-     * throws is thrown here.
+     * Calls the class's static javafx$run$ with the arguments, on the Swing event thread, and shows
+     * the Stage it returns in a window; what it throws is thrown here.
      */
     public static void start(Class<?> script, String[] args) throws Throwable {
         SequenceBuilder<String> arguments = new SequenceBuilder<>(TypeInfo.getTypeInfo());
@@ -22,7 +25,8 @@ public class Entry {
             arguments.add(arg);
         }
         Method run = script.getMethod("javafx$run$", Sequence.class);
-        FutureTask<Object> task = new FutureTask<>(() -> run.invoke(null, arguments.toSequence()));
+        FutureTask<StageWindow> task = new FutureTask<>(
+                () -> new StageWindow((Stage$Intf) run.invoke(null, arguments.toSequence())));
         EventQueue.invokeAndWait(task);
         try {
             task.get();
