@@ -124,9 +124,9 @@ public class Main implements Main$Intf, FXObject {
         // $board must be assigned before the three lines below, which take their views from it.
         // With a null board they stay null.
         $board = boardUI;
-        $bug = (ImageView$Intf) ($board != null ? (Node$Intf) $board.get$bubble_bug().get() : null);
-        $pop = (ImageView$Intf) ($board != null ? (Node$Intf) $board.get$bubble_popped().get() : null);
-        $bub = (ImageView$Intf) ($board != null ? (Node$Intf) $board.get$bubble_normal().get() : null);
+        $bug = (ImageView$Intf) ($board != null ? $board.get$bubble_bug().get() : null);
+        $pop = (ImageView$Intf) ($board != null ? $board.get$bubble_popped().get() : null);
+        $bub = (ImageView$Intf) ($board != null ? $board.get$bubble_normal().get() : null);
         // Each node is made with the boolean constructor, configured, and only then
         // initialize$()'d, so the literal values are in place before any defaults are applied.
         Text$Intf text = new Text(true);
@@ -162,9 +162,9 @@ public class Main implements Main$Intf, FXObject {
         $pieces.setAsSequence(Sequences.emptySequence(Piece$Intf.class));
         // When the board has no reset image, the two position writes below go to throwaway
         // variables and change nothing.
-        $reset.set((ImageView$Intf) ($board != null ? (Node$Intf) $board.get$reset().get() : null));
-        ($reset.get() != null ? ((ImageView$Intf) $reset.get()).get$x() : DoubleVariable.make(0.0)).setAsDouble(0.0);
-        ($reset.get() != null ? ((ImageView$Intf) $reset.get()).get$y() : DoubleVariable.make(0.0)).setAsDouble(0.0);
+        $reset.set((ImageView$Intf) ($board != null ? $board.get$reset().get() : null));
+        ($reset.get() != null ? $reset.get().get$x() : DoubleVariable.make(0.0)).setAsDouble(0.0);
+        ($reset.get() != null ? $reset.get().get$y() : DoubleVariable.make(0.0)).setAsDouble(0.0);
         Text$Intf text3 = new Text(true);
         text3.get$content().setFromLiteral("RESET");
         text3.get$x().setAsDoubleFromLiteral(30.0);
@@ -200,7 +200,7 @@ public class Main implements Main$Intf, FXObject {
         group.get$translateY().setAsDoubleFromLiteral(360.0);
         SequenceVariable groupContent = group.get$content();
         SequenceBuilder<Node$Intf> groupNodes = new SequenceBuilder(TypeInfo.getTypeInfo());
-        groupNodes.add($board != null ? (Node$Intf) $board.get$reset().get() : null);
+        groupNodes.add($board != null ? $board.get$reset().get() : null);
         groupNodes.add($resetText);
         groupContent.setAsSequenceFromLiteral(groupNodes.toSequence());
         // Releasing the mouse anywhere on the button deals a new board and hides both result
@@ -234,7 +234,7 @@ public class Main implements Main$Intf, FXObject {
         SequenceBuilder<Node$Intf> sceneNodes = new SequenceBuilder(TypeInfo.getTypeInfo());
         // Scene order is draw order: the background at the bottom, then the pieces and the reset
         // button, with the result texts on top.
-        sceneNodes.add($board != null ? (Node$Intf) $board.get$background().get() : null);
+        sceneNodes.add($board != null ? $board.get$background().get() : null);
         Group$Intf piecesGroup = new Group(true);
         // Offsets the grid within the scene. A piece at column 3, row 2 has translate (162, 106)
         // and so lands at (334, 134).
@@ -242,7 +242,7 @@ public class Main implements Main$Intf, FXObject {
         piecesGroup.get$translateY().setAsDoubleFromLiteral(28.0);
         // Bound rather than copied, so each board rebuildBoard swaps in shows up without
         // rebuilding the scene.
-        piecesGroup.get$content().bindFromLiteral((ObjectLocation) BoundSequences.upcast(Node$Intf.class, $pieces));
+        piecesGroup.get$content().bindFromLiteral(BoundSequences.upcast(Node$Intf.class, $pieces));
         piecesGroup.initialize$();
         sceneNodes.add(piecesGroup);
         sceneNodes.add($resetButton);
@@ -294,7 +294,7 @@ public class Main implements Main$Intf, FXObject {
                 Piece$Intf p = null;
                 int count = 0;
                 // Uses the same row-of-nine indexing as isBug.
-                p = (Piece$Intf) $pieces.getAsSequence().get(x + y * 9);
+                p = $pieces.getAsSequence().get(x + y * 9);
                 count = 0;
                 // Counts bugs among the eight neighbours. Off-grid neighbours add nothing because
                 // isBug rejects them. A bug's own count is never displayed, since the count text
@@ -368,7 +368,7 @@ public class Main implements Main$Intf, FXObject {
         if (x >= 9) {
             return false;
         }
-        p = (Piece$Intf) $pieces.getAsSequence().get(x + y * 9);
+        p = $pieces.getAsSequence().get(x + y * 9);
         return p != null ? p.get$bubble$Main$Piece$isBug().getAsBoolean() : false;
     }
 
@@ -458,18 +458,18 @@ public class Main implements Main$Intf, FXObject {
             ImageView$Intf imageView1 = new ImageView(true);
             // Bubble image, shown until the piece is popped. Images are copied from Main's views
             // when the node is built, and a null view leaves the image null.
-            imageView1.get$image().setFromLiteral(Main.$bub != null ? (Image$Intf) Main.$bub.get$image().get() : null);
+            imageView1.get$image().setFromLiteral(Main.$bub != null ? Main.$bub.get$image().get() : null);
             imageView1.get$visible()
-                    .bindFromLiteral((ObjectLocation) BoundOperators.not_b(receiver$.get$bubble$Main$Piece$popped()));
+                    .bindFromLiteral(BoundOperators.not_b(receiver$.get$bubble$Main$Piece$popped()));
             imageView1.initialize$();
             nodes.add(imageView1);
             ImageView$Intf imageView2 = new ImageView(true);
             // Popped image for a safe piece, drawn 16 left and 15 up relative to the bubble.
-            imageView2.get$image().setFromLiteral(Main.$pop != null ? (Image$Intf) Main.$pop.get$image().get() : null);
+            imageView2.get$image().setFromLiteral(Main.$pop != null ? Main.$pop.get$image().get() : null);
             imageView2.get$x().setAsDoubleFromLiteral(-16.0);
             imageView2.get$y().setAsDoubleFromLiteral(-15.0);
             imageView2.get$visible()
-                    .bindFromLiteral((ObjectLocation) BoundOperators.makeBoundIf(false,
+                    .bindFromLiteral(BoundOperators.makeBoundIf(false,
                     receiver$.get$bubble$Main$Piece$popped(), new Function0<BooleanLocation>() {
                 public BooleanLocation invoke() {
                     return BoundOperators.not_b(receiver$.get$bubble$Main$Piece$isBug());
@@ -483,11 +483,11 @@ public class Main implements Main$Intf, FXObject {
             nodes.add(imageView2);
             ImageView$Intf imageView3 = new ImageView(true);
             // Bug image, shown only once a bug piece is popped.
-            imageView3.get$image().setFromLiteral(Main.$bug != null ? (Image$Intf) Main.$bug.get$image().get() : null);
+            imageView3.get$image().setFromLiteral(Main.$bug != null ? Main.$bug.get$image().get() : null);
             imageView3.get$x().setAsDoubleFromLiteral(0.0);
             imageView3.get$y().setAsDoubleFromLiteral(-3.0);
             imageView3.get$visible()
-                    .bindFromLiteral((ObjectLocation) BoundOperators.makeBoundIf(false,
+                    .bindFromLiteral(BoundOperators.makeBoundIf(false,
                     receiver$.get$bubble$Main$Piece$popped(), new Function0<BooleanLocation>() {
                 public BooleanLocation invoke() {
                     return receiver$.get$bubble$Main$Piece$isBug();
@@ -512,7 +512,7 @@ public class Main implements Main$Intf, FXObject {
 
                 @Override
                 public String computeValue() {
-                    return String.format("%s", Integer.valueOf(count_.getAsInt()));
+                    return String.format("%s", count_.getAsInt());
                 }
             }, new Location[0]));
             text4.get$fill().setFromLiteral(Color.$BLACK.get());
@@ -525,7 +525,7 @@ public class Main implements Main$Intf, FXObject {
             text4.get$x().setAsDoubleFromLiteral(17.0);
             // Same condition as the popped image: popped and not a bug.
             text4.get$visible()
-                    .bindFromLiteral((ObjectLocation) BoundOperators.makeBoundIf(false,
+                    .bindFromLiteral(BoundOperators.makeBoundIf(false,
                     receiver$.get$bubble$Main$Piece$popped(), new Function0<BooleanLocation>() {
                 public BooleanLocation invoke() {
                     return BoundOperators.not_b(receiver$.get$bubble$Main$Piece$isBug());
@@ -539,7 +539,7 @@ public class Main implements Main$Intf, FXObject {
             nodes.add(text4);
             groupContent.setAsSequenceFromLiteral(nodes.toSequence());
             group.initialize$();
-            return (Node$Intf) group;
+            return group;
         }
 
         @Inherited
