@@ -130,11 +130,10 @@ public class Main implements Main$Intf, FXObject {
         // Each node is made with the boolean constructor, configured, and only then
         // initialize$()'d, so the literal values are in place before any defaults are applied.
         Text$Intf text = new Text(true);
-        ObjectVariable textFont = text.get$font();
         Font$Intf loseFont = new Font(true);
         loseFont.get$javafx$scene$text$Font$size().setAsDoubleFromLiteral(100.0);
         loseFont.initialize$();
-        textFont.setFromLiteral(loseFont);
+        text.get$font().setFromLiteral(loseFont);
         text.get$x().setAsDoubleFromLiteral(150.0);
         text.get$y().setAsDoubleFromLiteral(200.0);
         text.get$content().setFromLiteral("You Lost!");
@@ -144,11 +143,10 @@ public class Main implements Main$Intf, FXObject {
         text.initialize$();
         $loseText = text;
         Text$Intf text2 = new Text(true);
-        ObjectVariable text2Font = text2.get$font();
         Font$Intf winFont = new Font(true);
         winFont.get$javafx$scene$text$Font$size().setAsDoubleFromLiteral(100.0);
         winFont.initialize$();
-        text2Font.setFromLiteral(winFont);
+        text2.get$font().setFromLiteral(winFont);
         // Same position, size and translucent fill as the lose text, so the two overlap. A single
         // press shows at most one of them.
         text2.get$x().setAsDoubleFromLiteral(150.0);
@@ -169,11 +167,10 @@ public class Main implements Main$Intf, FXObject {
         text3.get$content().setFromLiteral("RESET");
         text3.get$x().setAsDoubleFromLiteral(30.0);
         text3.get$y().setAsDoubleFromLiteral(32.0);
-        ObjectVariable text3Font = text3.get$font();
         Font$Intf resetFont = new Font(true);
         resetFont.get$javafx$scene$text$Font$size().setAsDoubleFromLiteral(24.0);
         resetFont.initialize$();
-        text3Font.setFromLiteral(resetFont);
+        text3.get$font().setFromLiteral(resetFont);
         // black while the reset image is hovered, dark gray otherwise
         text3.get$fill()
                 .bindFromLiteral(BoundOperators.makeBoundIf(false,
@@ -198,11 +195,10 @@ public class Main implements Main$Intf, FXObject {
         Group$Intf group = new Group(true);
         group.get$translateX().setAsDoubleFromLiteral(10.0);
         group.get$translateY().setAsDoubleFromLiteral(360.0);
-        SequenceVariable groupContent = group.get$content();
         SequenceBuilder<Node$Intf> groupNodes = new SequenceBuilder(TypeInfo.getTypeInfo());
         groupNodes.add($board != null ? $board.get$reset().get() : null);
         groupNodes.add($resetText);
-        groupContent.setAsSequenceFromLiteral(groupNodes.toSequence());
+        group.get$content().setAsSequenceFromLiteral(groupNodes.toSequence());
         // Releasing the mouse anywhere on the button deals a new board and hides both result
         // texts.
         group.get$onMouseReleased().setFromLiteral(new Function1<Void, MouseEvent$Intf>() {
@@ -228,9 +224,7 @@ public class Main implements Main$Intf, FXObject {
         stage.get$title().setFromLiteral("BubblePop");
         stage.get$resizable().setAsBooleanFromLiteral(false);
         stage.get$width().setAsDoubleFromLiteral(750.0);
-        ObjectVariable stageScene = stage.get$scene();
         Scene$Intf scene = new Scene(true);
-        SequenceVariable sceneContent = scene.get$content();
         SequenceBuilder<Node$Intf> sceneNodes = new SequenceBuilder(TypeInfo.getTypeInfo());
         // Scene order is draw order: the background at the bottom, then the pieces and the reset
         // button, with the result texts on top.
@@ -248,9 +242,9 @@ public class Main implements Main$Intf, FXObject {
         sceneNodes.add($resetButton);
         sceneNodes.add($loseText);
         sceneNodes.add($winText);
-        sceneContent.setAsSequenceFromLiteral(sceneNodes.toSequence());
+        scene.get$content().setAsSequenceFromLiteral(sceneNodes.toSequence());
         scene.initialize$();
-        stageScene.setFromLiteral(scene);
+        stage.get$scene().setFromLiteral(scene);
         stage.initialize$();
         return stage;
     }
@@ -263,15 +257,12 @@ public class Main implements Main$Intf, FXObject {
     @Static
     @ScriptPrivate
     public static void rebuildBoard() {
-        SequenceVariable piecesVar = $pieces;
         SequenceBuilder<Piece$Intf> rows = new SequenceBuilder(TypeInfo.getTypeInfo());
         for (Iterator iterator = Sequences.forceNonNull(Integer.class, Sequences.range(0, 6)).iterator(); iterator.hasNext();) {
-            Integer rowValue = (Integer) iterator.next();
-            int y = rowValue;
+            int y = (Integer) iterator.next();
             SequenceBuilder<Piece$Intf> row = new SequenceBuilder(TypeInfo.getTypeInfo());
             for (Iterator columns = Sequences.forceNonNull(Integer.class, Sequences.range(0, 8)).iterator(); columns.hasNext();) {
-                Integer columnValue = (Integer) columns.next();
-                int x = columnValue;
+                int x = (Integer) columns.next();
                 Piece$Intf piece = new Piece(true);
                 piece.set$bubble$Main$Piece$x(x);
                 piece.set$bubble$Main$Piece$y(y);
@@ -284,18 +275,14 @@ public class Main implements Main$Intf, FXObject {
             }
             rows.add(row.toSequence());
         }
-        piecesVar.setAsSequence(rows.toSequence());
+        $pieces.setAsSequence(rows.toSequence());
         for (Iterator iterator = Sequences.forceNonNull(Integer.class, Sequences.range(0, 6)).iterator(); iterator.hasNext();) {
-            Integer rowValue = (Integer) iterator.next();
-            int y = rowValue;
+            int y = (Integer) iterator.next();
             for (Iterator columns = Sequences.forceNonNull(Integer.class, Sequences.range(0, 8)).iterator(); columns.hasNext();) {
-                Integer columnValue = (Integer) columns.next();
-                int x = columnValue;
-                Piece$Intf p = null;
-                int count = 0;
+                int x = (Integer) columns.next();
                 // Uses the same row-of-nine indexing as isBug.
-                p = $pieces.getAsSequence().get(x + y * 9);
-                count = 0;
+                Piece$Intf p = $pieces.getAsSequence().get(x + y * 9);
+                int count = 0;
                 // Counts bugs among the eight neighbours. Off-grid neighbours add nothing because
                 // isBug rejects them. A bug's own count is never displayed, since the count text
                 // shows only on popped pieces that are not bugs.
@@ -355,7 +342,6 @@ public class Main implements Main$Intf, FXObject {
     @Static
     @ScriptPrivate
     public static boolean isBug(int x, int y) {
-        Piece$Intf p = null;
         if (y < 0) {
             return false;
         }
@@ -368,7 +354,7 @@ public class Main implements Main$Intf, FXObject {
         if (x >= 9) {
             return false;
         }
-        p = $pieces.getAsSequence().get(x + y * 9);
+        Piece$Intf p = $pieces.getAsSequence().get(x + y * 9);
         return p != null ? p.get$bubble$Main$Piece$isBug().getAsBoolean() : false;
     }
 
@@ -453,7 +439,6 @@ public class Main implements Main$Intf, FXObject {
             Group$Intf group = new Group(true);
             group.get$translateX().setAsDoubleFromLiteral(receiver$.get$bubble$Main$Piece$x() * 54);
             group.get$translateY().setAsDoubleFromLiteral(receiver$.get$bubble$Main$Piece$y() * 53);
-            SequenceVariable groupContent = group.get$content();
             SequenceBuilder<Node$Intf> nodes = new SequenceBuilder(TypeInfo.getTypeInfo());
             ImageView$Intf imageView1 = new ImageView(true);
             // Bubble image, shown until the piece is popped. Images are copied from Main's views
@@ -516,11 +501,10 @@ public class Main implements Main$Intf, FXObject {
                 }
             }, new Location[0]));
             text4.get$fill().setFromLiteral(Color.$BLACK.get());
-            ObjectVariable text4Font = text4.get$font();
             Font$Intf countFont = new Font(true);
             countFont.get$javafx$scene$text$Font$size().setAsDoubleFromLiteral(18.0);
             countFont.initialize$();
-            text4Font.setFromLiteral(countFont);
+            text4.get$font().setFromLiteral(countFont);
             text4.get$y().setAsDoubleFromLiteral(30.0);
             text4.get$x().setAsDoubleFromLiteral(17.0);
             // Same condition as the popped image: popped and not a bug.
@@ -537,7 +521,7 @@ public class Main implements Main$Intf, FXObject {
             }));
             text4.initialize$();
             nodes.add(text4);
-            groupContent.setAsSequenceFromLiteral(nodes.toSequence());
+            group.get$content().setAsSequenceFromLiteral(nodes.toSequence());
             group.initialize$();
             return group;
         }
