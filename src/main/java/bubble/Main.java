@@ -308,7 +308,7 @@ public class Main implements Main$Intf, FXObject {
     public static boolean checkForLose() {
         for (Iterator iterator = Sequences.forceNonNull(Piece$Intf.class, $pieces.getAsSequence()).iterator(); iterator.hasNext();) {
             Piece$Intf piece = (Piece$Intf) iterator.next();
-            if (piece != null && piece.get$bubble$Main$Piece$popped().getAsBoolean() && piece != null
+            if (piece != null && piece.get$bubble$Main$Piece$popped().getAsBoolean()
                     && piece.get$bubble$Main$Piece$isBug().getAsBoolean()) {
                 return true;
             }
@@ -325,9 +325,8 @@ public class Main implements Main$Intf, FXObject {
     public static boolean checkForWin() {
         for (Iterator iterator = Sequences.forceNonNull(Piece$Intf.class, $pieces.getAsSequence()).iterator(); iterator.hasNext();) {
             Piece$Intf piece = (Piece$Intf) iterator.next();
-            if (piece != null && piece.get$bubble$Main$Piece$isBug().getAsBoolean()
-                    || piece != null && piece.get$bubble$Main$Piece$popped().getAsBoolean()) {
-            } else {
+            if (piece == null || !piece.get$bubble$Main$Piece$isBug().getAsBoolean()
+                    && !piece.get$bubble$Main$Piece$popped().getAsBoolean()) {
                 return false;
             }
         }
