@@ -129,33 +129,33 @@ public class Main implements Main$Intf, FXObject {
         $bub = (ImageView$Intf) ($board != null ? $board.get$bubble_normal().get() : null);
         // Each node is made with the boolean constructor, configured, and only then
         // initialize$()'d, so the literal values are in place before any defaults are applied.
-        Text$Intf text = new Text(true);
+        Text$Intf loseText = new Text(true);
         Font$Intf loseFont = new Font(true);
         loseFont.get$javafx$scene$text$Font$size().setAsDoubleFromLiteral(100.0);
         loseFont.initialize$();
-        text.get$font().setFromLiteral(loseFont);
-        text.get$x().setAsDoubleFromLiteral(150.0);
-        text.get$y().setAsDoubleFromLiteral(200.0);
-        text.get$content().setFromLiteral("You Lost!");
-        text.get$fill().setFromLiteral(Color.rgb(0, 0, 0, 0.7));
+        loseText.get$font().setFromLiteral(loseFont);
+        loseText.get$x().setAsDoubleFromLiteral(150.0);
+        loseText.get$y().setAsDoubleFromLiteral(200.0);
+        loseText.get$content().setFromLiteral("You Lost!");
+        loseText.get$fill().setFromLiteral(Color.rgb(0, 0, 0, 0.7));
         // Hidden until a press finds a popped bug. The reset handler hides it again.
-        text.get$visible().setAsBooleanFromLiteral(false);
-        text.initialize$();
-        $loseText = text;
-        Text$Intf text2 = new Text(true);
+        loseText.get$visible().setAsBooleanFromLiteral(false);
+        loseText.initialize$();
+        $loseText = loseText;
+        Text$Intf winText = new Text(true);
         Font$Intf winFont = new Font(true);
         winFont.get$javafx$scene$text$Font$size().setAsDoubleFromLiteral(100.0);
         winFont.initialize$();
-        text2.get$font().setFromLiteral(winFont);
+        winText.get$font().setFromLiteral(winFont);
         // Same position, size and translucent fill as the lose text, so the two overlap. A single
         // press shows at most one of them.
-        text2.get$x().setAsDoubleFromLiteral(150.0);
-        text2.get$y().setAsDoubleFromLiteral(200.0);
-        text2.get$content().setFromLiteral("You Won!");
-        text2.get$fill().setFromLiteral(Color.rgb(0, 0, 0, 0.7));
-        text2.get$visible().setAsBooleanFromLiteral(false);
-        text2.initialize$();
-        $winText = text2;
+        winText.get$x().setAsDoubleFromLiteral(150.0);
+        winText.get$y().setAsDoubleFromLiteral(200.0);
+        winText.get$content().setFromLiteral("You Won!");
+        winText.get$fill().setFromLiteral(Color.rgb(0, 0, 0, 0.7));
+        winText.get$visible().setAsBooleanFromLiteral(false);
+        winText.initialize$();
+        $winText = winText;
         // Starts empty. rebuildBoard below deals the first board.
         $pieces.setAsSequence(Sequences.emptySequence(Piece$Intf.class));
         // When the board has no reset image, the two position writes below go to throwaway
@@ -163,16 +163,16 @@ public class Main implements Main$Intf, FXObject {
         $reset.set((ImageView$Intf) ($board != null ? $board.get$reset().get() : null));
         ($reset.get() != null ? $reset.get().get$x() : DoubleVariable.make(0.0)).setAsDouble(0.0);
         ($reset.get() != null ? $reset.get().get$y() : DoubleVariable.make(0.0)).setAsDouble(0.0);
-        Text$Intf text3 = new Text(true);
-        text3.get$content().setFromLiteral("RESET");
-        text3.get$x().setAsDoubleFromLiteral(30.0);
-        text3.get$y().setAsDoubleFromLiteral(32.0);
+        Text$Intf resetText = new Text(true);
+        resetText.get$content().setFromLiteral("RESET");
+        resetText.get$x().setAsDoubleFromLiteral(30.0);
+        resetText.get$y().setAsDoubleFromLiteral(32.0);
         Font$Intf resetFont = new Font(true);
         resetFont.get$javafx$scene$text$Font$size().setAsDoubleFromLiteral(24.0);
         resetFont.initialize$();
-        text3.get$font().setFromLiteral(resetFont);
+        resetText.get$font().setFromLiteral(resetFont);
         // black while the reset image is hovered, dark gray otherwise
-        text3.get$fill()
+        resetText.get$fill()
                 .bindFromLiteral(BoundOperators.makeBoundIf(false,
                 BoundOperators.makeBoundSelect(false, $reset, new Function1<BooleanLocation, ImageView$Intf>() {
             public BooleanLocation invoke(ImageView$Intf resetView) {
@@ -187,21 +187,21 @@ public class Main implements Main$Intf, FXObject {
                 return Locations.upcast(Color$Intf.class, Color.$DARKGRAY);
             }
         }));
-        text3.initialize$();
-        $resetText = text3;
+        resetText.initialize$();
+        $resetText = resetText;
 
         // Reset button: the board's reset image with RESET drawn over it, placed at (10, 360). The
         // image node is the same one held in $reset, so hovering it drives the text colour.
-        Group$Intf group = new Group(true);
-        group.get$translateX().setAsDoubleFromLiteral(10.0);
-        group.get$translateY().setAsDoubleFromLiteral(360.0);
-        SequenceBuilder<Node$Intf> groupNodes = new SequenceBuilder(TypeInfo.getTypeInfo());
-        groupNodes.add($board != null ? $board.get$reset().get() : null);
-        groupNodes.add($resetText);
-        group.get$content().setAsSequenceFromLiteral(groupNodes.toSequence());
+        Group$Intf resetButton = new Group(true);
+        resetButton.get$translateX().setAsDoubleFromLiteral(10.0);
+        resetButton.get$translateY().setAsDoubleFromLiteral(360.0);
+        SequenceBuilder<Node$Intf> buttonNodes = new SequenceBuilder(TypeInfo.getTypeInfo());
+        buttonNodes.add($board != null ? $board.get$reset().get() : null);
+        buttonNodes.add($resetText);
+        resetButton.get$content().setAsSequenceFromLiteral(buttonNodes.toSequence());
         // Releasing the mouse anywhere on the button deals a new board and hides both result
         // texts.
-        group.get$onMouseReleased().setFromLiteral(new Function1<Void, MouseEvent$Intf>() {
+        resetButton.get$onMouseReleased().setFromLiteral(new Function1<Void, MouseEvent$Intf>() {
             @com.sun.javafx.runtime.annotation.Package
             public void lambda(MouseEvent$Intf e) {
                 Main.rebuildBoard();
@@ -215,8 +215,8 @@ public class Main implements Main$Intf, FXObject {
                 return null;
             }
         });
-        group.initialize$();
-        $resetButton = group;
+        resetButton.initialize$();
+        $resetButton = resetButton;
         // The first board is dealt only after $bub, $pop and $bug are set, because each Piece
         // copies their images when it builds its nodes.
         rebuildBoard();
@@ -439,20 +439,20 @@ public class Main implements Main$Intf, FXObject {
             group.get$translateX().setAsDoubleFromLiteral(receiver$.get$bubble$Main$Piece$x() * 54);
             group.get$translateY().setAsDoubleFromLiteral(receiver$.get$bubble$Main$Piece$y() * 53);
             SequenceBuilder<Node$Intf> nodes = new SequenceBuilder(TypeInfo.getTypeInfo());
-            ImageView$Intf imageView1 = new ImageView(true);
+            ImageView$Intf bubbleView = new ImageView(true);
             // Bubble image, shown until the piece is popped. Images are copied from Main's views
             // when the node is built, and a null view leaves the image null.
-            imageView1.get$image().setFromLiteral(Main.$bub != null ? Main.$bub.get$image().get() : null);
-            imageView1.get$visible()
+            bubbleView.get$image().setFromLiteral(Main.$bub != null ? Main.$bub.get$image().get() : null);
+            bubbleView.get$visible()
                     .bindFromLiteral(BoundOperators.not_b(receiver$.get$bubble$Main$Piece$popped()));
-            imageView1.initialize$();
-            nodes.add(imageView1);
-            ImageView$Intf imageView2 = new ImageView(true);
+            bubbleView.initialize$();
+            nodes.add(bubbleView);
+            ImageView$Intf poppedView = new ImageView(true);
             // Popped image for a safe piece, drawn 16 left and 15 up relative to the bubble.
-            imageView2.get$image().setFromLiteral(Main.$pop != null ? Main.$pop.get$image().get() : null);
-            imageView2.get$x().setAsDoubleFromLiteral(-16.0);
-            imageView2.get$y().setAsDoubleFromLiteral(-15.0);
-            imageView2.get$visible()
+            poppedView.get$image().setFromLiteral(Main.$pop != null ? Main.$pop.get$image().get() : null);
+            poppedView.get$x().setAsDoubleFromLiteral(-16.0);
+            poppedView.get$y().setAsDoubleFromLiteral(-15.0);
+            poppedView.get$visible()
                     .bindFromLiteral(BoundOperators.makeBoundIf(false,
                     receiver$.get$bubble$Main$Piece$popped(), new Function0<BooleanLocation>() {
                 public BooleanLocation invoke() {
@@ -463,14 +463,14 @@ public class Main implements Main$Intf, FXObject {
                     return BooleanConstant.make(false);
                 }
             }));
-            imageView2.initialize$();
-            nodes.add(imageView2);
-            ImageView$Intf imageView3 = new ImageView(true);
+            poppedView.initialize$();
+            nodes.add(poppedView);
+            ImageView$Intf bugView = new ImageView(true);
             // Bug image, shown only once a bug piece is popped.
-            imageView3.get$image().setFromLiteral(Main.$bug != null ? Main.$bug.get$image().get() : null);
-            imageView3.get$x().setAsDoubleFromLiteral(0.0);
-            imageView3.get$y().setAsDoubleFromLiteral(-3.0);
-            imageView3.get$visible()
+            bugView.get$image().setFromLiteral(Main.$bug != null ? Main.$bug.get$image().get() : null);
+            bugView.get$x().setAsDoubleFromLiteral(0.0);
+            bugView.get$y().setAsDoubleFromLiteral(-3.0);
+            bugView.get$visible()
                     .bindFromLiteral(BoundOperators.makeBoundIf(false,
                     receiver$.get$bubble$Main$Piece$popped(), new Function0<BooleanLocation>() {
                 public BooleanLocation invoke() {
@@ -481,12 +481,12 @@ public class Main implements Main$Intf, FXObject {
                     return BooleanConstant.make(false);
                 }
             }));
-            imageView3.initialize$();
-            nodes.add(imageView3);
-            Text$Intf text4 = new Text(true);
+            bugView.initialize$();
+            nodes.add(bugView);
+            Text$Intf countText = new Text(true);
             // Neighbour count as decimal text, so 3 becomes "3". It is bound to count, so the
             // setAsInt that rebuildBoard runs after initialization still updates it.
-            text4.get$content()
+            countText.get$content()
                     .bindFromLiteral(ObjectVariable.make(null, false, new ObjectBindingExpression<String>() {
                 private IntLocation count_ = receiver$.get$bubble$Main$Piece$count();
 
@@ -499,15 +499,15 @@ public class Main implements Main$Intf, FXObject {
                     return String.format("%s", count_.getAsInt());
                 }
             }, new Location[0]));
-            text4.get$fill().setFromLiteral(Color.$BLACK.get());
+            countText.get$fill().setFromLiteral(Color.$BLACK.get());
             Font$Intf countFont = new Font(true);
             countFont.get$javafx$scene$text$Font$size().setAsDoubleFromLiteral(18.0);
             countFont.initialize$();
-            text4.get$font().setFromLiteral(countFont);
-            text4.get$y().setAsDoubleFromLiteral(30.0);
-            text4.get$x().setAsDoubleFromLiteral(17.0);
+            countText.get$font().setFromLiteral(countFont);
+            countText.get$y().setAsDoubleFromLiteral(30.0);
+            countText.get$x().setAsDoubleFromLiteral(17.0);
             // Same condition as the popped image: popped and not a bug.
-            text4.get$visible()
+            countText.get$visible()
                     .bindFromLiteral(BoundOperators.makeBoundIf(false,
                     receiver$.get$bubble$Main$Piece$popped(), new Function0<BooleanLocation>() {
                 public BooleanLocation invoke() {
@@ -518,8 +518,8 @@ public class Main implements Main$Intf, FXObject {
                     return BooleanConstant.make(false);
                 }
             }));
-            text4.initialize$();
-            nodes.add(text4);
+            countText.initialize$();
+            nodes.add(countText);
             group.get$content().setAsSequenceFromLiteral(nodes.toSequence());
             group.initialize$();
             return group;
